@@ -1,5 +1,6 @@
 package com.lorlavex
 
+import android.view.WindowManager
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -33,7 +34,7 @@ class AppBrightnessModule(reactContext: ReactApplicationContext) : ReactContextB
     // A negative value becomes -1, which Android treats as "no override" so the window follows
     // system brightness again; other values are clamped, e.g. 1.5 -> 1.0.
     val brightness = when {
-      value < 0.0 -> -1.0f
+      value < 0.0 -> WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
       else -> value.coerceIn(0.0, 1.0).toFloat()
     }
     activity.runOnUiThread {
