@@ -26,7 +26,6 @@ object DefaultReactHost {
         }
 
         override fun onHostResume(activity: Activity) {
-          start()
           currentReactContext?.onHostResume(activity)
         }
 
