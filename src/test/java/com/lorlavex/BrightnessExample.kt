@@ -33,9 +33,9 @@ class BrightnessExample {
         }
         println("getAppBrightness()")
         module.getAppBrightness(promise)
-        for (value in System.getProperty("brightness", "").split(',').filter { it.isNotBlank() }) {
-            println("setAppBrightness(${value.trim()})")
-            module.setAppBrightness(value.trim().toDouble(), promise)
+        for (value in System.getProperty("brightness", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("setAppBrightness($value)")
+            module.setAppBrightness(value.toDouble(), promise)
             println("getAppBrightness()")
             module.getAppBrightness(promise)
         }
